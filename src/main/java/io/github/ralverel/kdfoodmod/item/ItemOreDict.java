@@ -1,0 +1,5 @@
+package io.github.ralverel.kdfoodmod.item;
+
+public interface ItemOreDict {
+    void initOreDict();
+}

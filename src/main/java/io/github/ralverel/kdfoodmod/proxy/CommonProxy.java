@@ -1,0 +1,7 @@
+package io.github.ralverel.kdfoodmod.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+    public void registerItemRenderer(Item item, int meta, String id) {}
+}
