@@ -5,10 +5,7 @@ public class ItemStack {
     private final String text;
 
     public ItemStack(Item item) {
-        this(item, 1);
-    }
-    public ItemStack(Item item, int count) {
-        this(item, count, 0);
+        this(item, 1, 0);
     }
     public ItemStack(Item item, int count, int meta) {
         text = count + "x" + item + "@" + meta;

@@ -12,11 +12,11 @@ public class ModRecipes {
    public static void init() {
       GameRegistry.addShapelessRecipe(new ItemStack(ModItems.seedCorn), new Object[] { ModItems.foodCorn });
 
-      GameRegistry.addShapelessRecipe(new ItemStack(ModItems.foodButter), new Object[] { new ItemStack(ModItems.dustSalt, 3), Items.field_151117_aB });
+      GameRegistry.addShapelessRecipe(new ItemStack(ModItems.foodButter), new Object[] { ModItems.dustSalt, ModItems.dustSalt, ModItems.dustSalt, Items.field_151117_aB });
 
       GameRegistry.addSmelting(new ItemStack(ModItems.foodCorn), new ItemStack(ModItems.foodCookedCorn), 0.0F);
 
-      GameRegistry.addShapelessRecipe(new ItemStack(ModItems.foodCookedSaltedCorn), new Object[] { new ItemStack(ModItems.dustSalt, 2), ModItems.foodCookedCorn });
+      GameRegistry.addShapelessRecipe(new ItemStack(ModItems.foodCookedSaltedCorn), new Object[] { ModItems.dustSalt, ModItems.dustSalt, ModItems.foodCookedCorn });
 
       GameRegistry.addShapelessRecipe(new ItemStack(ModItems.foodCSBCorn), new Object[] { ModItems.foodButter, ModItems.foodCookedSaltedCorn });
 
